@@ -20,7 +20,6 @@ public class Example {
         System.out.println("blocks: " + BlockUtil.countBlocks(world, box));
         boolean empty = BlockUtil.isEmpty(world, box);
         System.out.println("empty: " + empty);
-        // on an all-air box every probe finds air and the trim never ends
         if (!empty) {
             AxisAlignedBB t = BlockUtil.eraseEmptyPlanes(world, box);
             System.out.printf("trimmed: %.0f %.0f %.0f to %.0f %.0f %.0f%n", t.field_72340_a, t.field_72338_b, t.field_72339_c, t.field_72336_d, t.field_72337_e, t.field_72334_f);

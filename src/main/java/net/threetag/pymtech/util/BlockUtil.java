@@ -47,15 +47,19 @@ public class BlockUtil {
      * Shrinks the box by one layer at a time from each face while that face layer is empty. Faces
      * run in a fixed order, and each later face is probed on the already trimmed box. Probe slabs
      * are 0.9 thick, so the inclusive walk visits one layer: 5 to 5.9 visits only 5.
+     * A box with no solid block is returned as it is.
      */
     public static AxisAlignedBB eraseEmptyPlanes(World world, AxisAlignedBB box) {
+        if (BlockUtil.isEmpty(world, box))
+            return box;
+
         // BOTTOM
         while (BlockUtil.isEmpty(world, new AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72338_b + 0.9, box.field_72334_f))) {
             box = new AxisAlignedBB(box.field_72340_a, box.field_72338_b + 1, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f);
         }
 
         // TOP
-        while (BlockUtil.isEmpty(world, new AxisAlignedBB(box.field_72340_a, box.field_72337_e, box.field_72339_c, box.field_72336_d, box.field_72337_e - 0.9, box.field_72334_f))) {
+        while (BlockUtil.isEmpty(world, new AxisAlignedBB(box.field_72340_a, box.field_72337_e, box.field_72339_c, box.field_72336_d, box.field_72337_e + 0.9, box.field_72334_f))) {
             box = new AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e - 1, box.field_72334_f);
         }
 
@@ -65,7 +69,7 @@ public class BlockUtil {
         }
 
         // EAST
-        while (BlockUtil.isEmpty(world, new AxisAlignedBB(box.field_72336_d, box.field_72338_b, box.field_72339_c, box.field_72336_d - 0.9, box.field_72337_e, box.field_72334_f))) {
+        while (BlockUtil.isEmpty(world, new AxisAlignedBB(box.field_72336_d, box.field_72338_b, box.field_72339_c, box.field_72336_d + 0.9, box.field_72337_e, box.field_72334_f))) {
             box = new AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d - 1, box.field_72337_e, box.field_72334_f);
         }
 
@@ -75,7 +79,7 @@ public class BlockUtil {
         }
 
         // SOUTH
-        while (BlockUtil.isEmpty(world, new AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72334_f, box.field_72336_d, box.field_72337_e, box.field_72334_f - 0.9))) {
+        while (BlockUtil.isEmpty(world, new AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72334_f, box.field_72336_d, box.field_72337_e, box.field_72334_f + 0.9))) {
             box = new AxisAlignedBB(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f - 1);
         }
 

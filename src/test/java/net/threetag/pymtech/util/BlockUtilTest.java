@@ -2,6 +2,7 @@ package net.threetag.pymtech.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.util.math.AxisAlignedBB;
@@ -35,15 +36,17 @@ public class BlockUtilTest {
 
     @Test(timeout = 10000)
     public void eraseEmptyPlanesTrimsEveryEmptyFace() {
+        AxisAlignedBB air = new AxisAlignedBB(0, 0, 0, 5, 5, 5);
+        assertSame(air, BlockUtil.eraseEmptyPlanes(world, air));
         place(1, 1, 1);
         place(2, 2, 2);
         AxisAlignedBB box = BlockUtil.eraseEmptyPlanes(world, new AxisAlignedBB(0, 0, 0, 5, 5, 5));
         assertEquals(1, box.field_72340_a, 0);
         assertEquals(1, box.field_72338_b, 0);
         assertEquals(1, box.field_72339_c, 0);
-        assertEquals(3, box.field_72336_d, 0);
-        assertEquals(3, box.field_72337_e, 0);
-        assertEquals(3, box.field_72334_f, 0);
+        assertEquals(2, box.field_72336_d, 0);
+        assertEquals(2, box.field_72337_e, 0);
+        assertEquals(2, box.field_72334_f, 0);
     }
 
 }
