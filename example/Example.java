@@ -9,20 +9,20 @@ import net.threetag.pymtech.util.PTDamageSources;
 public class Example {
 
     public static void main(String[] args) {
-        int[] n = new int[args.length];
+        int[] numbers = new int[args.length];
         for (int i = 0; i < args.length; i++)
-            n[i] = Integer.parseInt(args[i]);
+            numbers[i] = Integer.parseInt(args[i]);
         World world = new World();
-        for (int i = 6; i + 2 < n.length; i += 3)
-            world.solidBlocks.add(new BlockPos(n[i], n[i + 1], n[i + 2]));
-        AxisAlignedBB box = new AxisAlignedBB(n[0], n[1], n[2], n[3], n[4], n[5]);
+        for (int i = 6; i + 2 < numbers.length; i += 3)
+            world.solidBlocks.add(new BlockPos(numbers[i], numbers[i + 1], numbers[i + 2]));
+        AxisAlignedBB box = new AxisAlignedBB(numbers[0], numbers[1], numbers[2], numbers[3], numbers[4], numbers[5]);
 
         System.out.println("blocks: " + BlockUtil.countBlocks(world, box));
         boolean empty = BlockUtil.isEmpty(world, box);
         System.out.println("empty: " + empty);
         if (!empty) {
-            AxisAlignedBB t = BlockUtil.eraseEmptyPlanes(world, box);
-            System.out.printf("trimmed: %.0f %.0f %.0f to %.0f %.0f %.0f%n", t.field_72340_a, t.field_72338_b, t.field_72339_c, t.field_72336_d, t.field_72337_e, t.field_72334_f);
+            AxisAlignedBB trimmed = BlockUtil.eraseEmptyPlanes(world, box);
+            System.out.printf("trimmed: %.0f %.0f %.0f to %.0f %.0f %.0f%n", trimmed.field_72340_a, trimmed.field_72338_b, trimmed.field_72339_c, trimmed.field_72336_d, trimmed.field_72337_e, trimmed.field_72334_f);
         }
         DamageSource damage = PTDamageSources.PYM_PARTICLE_SUFFOCATE;
         System.out.println("damage: " + damage.damageType + ", bypasses armor: " + damage.bypassesArmor);
